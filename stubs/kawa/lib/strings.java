@@ -1,0 +1,30 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, both as a Java call and as the module's
+// procedure, which takes any number of arguments.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder out = new StringBuilder();
+    for (Object part : parts) {
+      out.append(part);
+    }
+    return new FString(out.toString());
+  }
+
+  @Override
+  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+    return 0;
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) {
+    return stringAppend(args);
+  }
+}
