@@ -17,11 +17,7 @@ public class lists {
   }
 
   public static LList reverse(LList list) {
-    LList reversed = LList.Empty;
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      reversed = new Pair(((Pair) rest).getCar(), reversed);
-    }
-    return reversed;
+    return LList.reverseInPlace(LList.makeList(list.toArray(), 0));
   }
 
   /** Takes the cdr a number of times, then the car if asked. */
