@@ -155,7 +155,7 @@ public class quotes$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (!(arg instanceof quotes))
+        if (!(arg instanceof Throwable))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
@@ -239,16 +239,16 @@ public class quotes$frame extends ModuleBody {
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
     switch (method.selector) {
       case 13:
-        if (!(arg1 instanceof quotes))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;

@@ -34,6 +34,16 @@ public class ErrorsTest {
   }
 
   @Test
+  public void processExceptionShowsTheAlert() throws Throwable {
+    maps mapsForm = Robolectric.buildActivity(maps.class).setup().get();
+    mapsForm.process$Mnexception.apply1(new RuntimeException("map failed"));
+    assertEquals("map failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    quotes quotesForm = Robolectric.buildActivity(quotes.class).setup().get();
+    quotesForm.process$Mnexception.apply1(new RuntimeException("quote failed"));
+    assertEquals("quote failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
   public void frameRejectsAnArgumentOfTheWrongType() {
     maps form = Robolectric.buildActivity(maps.class).setup().get();
     WrongType rejected = assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("masjed"));

@@ -53,7 +53,7 @@ public class MapsTest {
   }
 
   @Test
-  public void eventRules() {
+  public void eventRules() throws Throwable {
     // An event from a component other than the one bound under the name is ignored, and the name
     // stays registered.
     assertFalse(form.dispatchEvent(form.soupk, "masjed", "Click", new Object[0]));
@@ -72,5 +72,9 @@ public class MapsTest {
     // Handlers are found under <component>$<event>; a missing one is false.
     assertSame(form.masjed$Click, form.lookupHandler("masjed", "Click"));
     assertSame(Boolean.FALSE, form.lookupHandler("masjed", "LongClick"));
+
+    // The dispatchEvent procedure takes the same four arguments as the method.
+    assertSame(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.nhomes, "nhomes", "Click", new Object[0]}));
+    assertEquals("Lend a helping hand to the elderly.", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -72,12 +72,16 @@ public class QuotesTest {
   }
 
   @Test
-  public void refreshShowsTheServersNewAnswer() throws Exception {
+  public void refreshShowsTheServersNewAnswer() throws Throwable {
     quotes form = openShowing("Be kind.");
     Files.writeString(quotesFile, "Smile.\n");
     form.Button1.getView().performClick();
     waitFor(() -> form.Label1.Text().equals("Smile."));
     assertEquals("Smile.", form.Label1.Text());
+    Files.writeString(quotesFile, "Give.\n");
+    assertSame(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Button1, "Button1", "Click", new Object[0]}));
+    waitFor(() -> form.Label1.Text().equals("Give."));
+    assertEquals("Give.", form.Label1.Text());
   }
 
   @Test
