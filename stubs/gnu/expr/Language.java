@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
+  /** The default language only serves Kawa's evaluator, which this app does not use. */
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

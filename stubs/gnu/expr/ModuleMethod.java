@@ -6,8 +6,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -15,7 +13,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** The most arguments << 12 | the fewest. */
   private final int numArgs;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -24,8 +21,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Properties such as source-location serve Kawa's debugger only, which this app has none of. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
