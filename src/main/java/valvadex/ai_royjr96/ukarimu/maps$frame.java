@@ -15,113 +15,106 @@ import gnu.mapping.WrongType;
  */
 public class maps$frame extends ModuleBody
 {
-  maps owner;
+  maps form;
 
   @Override
-  public Object apply1(ModuleMethod $moduleMethod, Object $arg1) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    Object $result;
     // Selectors 1, 3, 5, 10, 11 and 12 take one argument. Selector 3 also appears in apply2,
     // because lookup-in-form-environment accepts an optional default.
-    switch($moduleMethod.selector)
+    switch(method.selector)
     {
     case 1:
-      this.owner.androidLogForm($arg1);
-      $result = Values.empty;
-      return $result;
+      this.form.androidLogForm(arg1);
+      return Values.empty;
     case 3:
     {
       Symbol symbol;
       try
       {
         // A non-symbol argument fails with WrongType for argument 1 and never reaches the form.
-        symbol = (Symbol) $arg1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      $result = this.owner.lookupInFormEnvironment(symbol);
-      return $result;
+      return this.form.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol) $arg1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, $arg1);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean becomes a Scheme Boolean, so callers can compare the result against
       // FALSE.
-      $result = this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-      return $result;
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
-      this.owner.addToFormDoAfterCreation($arg1);
-      $result = Values.empty;
-      return $result;
+      this.form.addToFormDoAfterCreation(arg1);
+      return Values.empty;
     case 11:
-      this.owner.sendError($arg1);
-      $result = Values.empty;
-      return $result;
+      this.form.sendError(arg1);
+      return Values.empty;
     case 12:
-      this.owner.processException($arg1);
-      $result = Values.empty;
-      return $result;
+      this.form.processException(arg1);
+      return Values.empty;
     }
    // Selectors not listed here are handled by ModuleBody, which rejects them for this arity.
-   return super.apply1($moduleMethod, $arg1);
+   return super.apply1(method, arg1);
   }
 
   @Override
-  public int match1(ModuleMethod $moduleMethod, Object $arg1, CallContext $ctx)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
    // Checks argument types ahead of apply1. A zero return accepts the call and stores the argument
    // in the context. A negative return rejects it, and apply1 is never called.
-   switch($moduleMethod.selector)
+   switch(method.selector)
     {
     case 1:
-      $ctx.value1 = $arg1;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3:
-      if(!($arg1 instanceof Symbol))
+      if(!(arg1 instanceof Symbol))
         return -786431;
-      $ctx.value1 = $arg1;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 5:
-      if(!($arg1 instanceof Symbol))
+      if(!(arg1 instanceof Symbol))
         return -786431;
-      $ctx.value1 = $arg1;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 10:
-      $ctx.value1 = $arg1;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11:
-      $ctx.value1 = $arg1;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12:
-      if(!($arg1 instanceof Throwable))
+      if(!(arg1 instanceof Throwable))
         return -786431;
-      $ctx.value1 = $arg1;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-   return super.match1($moduleMethod, $arg1, $ctx);
+   return super.match1(method, arg1, context);
   }
 
   /**
@@ -129,206 +122,196 @@ public class maps$frame extends ModuleBody
    * defaulted lookup and lookupHandler.
    */
   @Override
-  public Object apply2(ModuleMethod $moduleMethod, Object $arg1, Object $arg2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Object $result;
-    switch($moduleMethod.selector)
+    switch(method.selector)
     {
     case 2:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol) $arg1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, $arg1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.owner.addToFormEnvironment(symbol, $arg2);
-      $result = Values.empty;
-      return $result;
+      this.form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
     }
     case 3:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol) $arg1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      $result = this.owner.lookupInFormEnvironment(symbol, $arg2);
-      return $result;
+      return this.form.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol) $arg1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, $arg1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.owner.addToGlobalVarEnvironment(symbol, $arg2);
-      $result = Values.empty;
-      return $result;
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
     }
     case 7:
-      this.owner.addToEvents($arg1, $arg2);
-      $result = Values.empty;
-      return $result;
+      this.form.addToEvents(arg1, arg2);
+      return Values.empty;
     case 9:
-      this.owner.addToGlobalVars($arg1, $arg2);
-      $result = Values.empty;
-      return $result;
+      this.form.addToGlobalVars(arg1, arg2);
+      return Values.empty;
     // Arguments are passed through unchecked. lookupHandler converts them to strings itself.
     case 14:
-      $result = this.owner.lookupHandler($arg1, $arg2);
-      return $result;
+      return this.form.lookupHandler(arg1, arg2);
     }
-    return super.apply2($moduleMethod, $arg1, $arg2);
+    return super.apply2(method, arg1, arg2);
   }
 
   @Override
-  public int match2(ModuleMethod $moduleMethod, Object $arg1, Object $arg2, CallContext $ctx)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch($moduleMethod.selector)
+    switch(method.selector)
     {
     case 2:
-      if(!($arg1 instanceof Symbol))
+      if(!(arg1 instanceof Symbol))
         return -786431;
-      $ctx.value1 = $arg1;$ctx.value2 = $arg2;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 2;
+      context.value1 = arg1;context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 3:
-      if(!($arg1 instanceof Symbol))
+      if(!(arg1 instanceof Symbol))
         return -786431;
-      $ctx.value1 = $arg1;$ctx.value2 = $arg2;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 2;
+      context.value1 = arg1;context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6:
-      if(!($arg1 instanceof Symbol))
+      if(!(arg1 instanceof Symbol))
         return -786431;
-      $ctx.value1 = $arg1;$ctx.value2 = $arg2;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 2;
+      context.value1 = arg1;context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7:
-      $ctx.value1 = $arg1;$ctx.value2 = $arg2;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 2;
+      context.value1 = arg1;context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9:
-      $ctx.value1 = $arg1;$ctx.value2 = $arg2;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 2;
+      context.value1 = arg1;context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 14:
-      $ctx.value1 = $arg1;$ctx.value2 = $arg2;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 2;
+      context.value1 = arg1;context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
-    return super.match2($moduleMethod, $arg1, $arg2, $ctx);
+    return super.match2(method, arg1, arg2, context);
   }
 
   /**
    * Four-argument entry points: queuing a component descriptor and dispatching an event.
    */
   @Override
-  public Object apply4(ModuleMethod $moduleMethod, Object $arg1, Object $arg2, Object $arg3, Object $arg4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
   {
-    Object $result;
-    switch($moduleMethod.selector)
+    switch(method.selector)
     {
     case 8:
-      this.owner.addToComponents($arg1, $arg2, $arg3, $arg4);
-      $result = Values.empty;
-      return $result;
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
     case 13:
     {
       Component component;
       try
       {
-        component = (Component) $arg1;
+        component = (Component) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, $arg1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String) $arg2;
+        componentName = (String) arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, $arg2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String) $arg3;
+        eventName = (String) arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, $arg3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
         // The event arguments must arrive as an Object array. Anything else fails with WrongType
         // for argument 4.
-        args = (Object[]) $arg4;
+        args = (Object[]) arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, $arg4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean is returned as a Scheme Boolean.
-      $result = this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-      return $result;
+      return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
-    return super.apply4($moduleMethod, $arg1, $arg2, $arg3, $arg4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   @Override
-  public int match4(ModuleMethod $moduleMethod, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch($moduleMethod.selector)
+    switch(method.selector)
     {
     case 8:
-      $ctx.value1 = $arg1;$ctx.value2 = $arg2;$ctx.value3 = $arg3;$ctx.value4 = $arg4;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 4;
+      context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 13:
-      if(!($arg1 instanceof Component))
+      if(!(arg1 instanceof Component))
         return -786431;
-      $ctx.value1 = $arg1;
-      if(!($arg2 instanceof String))
+      context.value1 = arg1;
+      if(!(arg2 instanceof String))
         return -786430;
-      $ctx.value2 = $arg2;
-      if(!($arg3 instanceof String))
+      context.value2 = arg2;
+      if(!(arg3 instanceof String))
         return -786429;
-      $ctx.value3 = $arg3;
-      if(!($arg4 instanceof Object[]))
+      context.value3 = arg3;
+      if(!(arg4 instanceof Object[]))
         return -786428;
-      $ctx.value4 = $arg4;
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
-    return super.match4($moduleMethod, $arg1, $arg2, $arg3, $arg4, $ctx);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 
   /**
@@ -336,255 +319,221 @@ public class maps$frame extends ModuleBody
    * one to one to the selectors assigned in the maps constructor.
    */
   @Override
-  public Object apply0(ModuleMethod $moduleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object $result;
-    switch($moduleMethod.selector)
+    switch(method.selector)
     {
     case 15:
-      $result = maps.lambda2();
-      return $result;
+      return maps.lambda2();
     case 16:
-      this.owner.$define();
-      $result = Values.empty;
-      return $result;
+      this.form.$define();
+      return Values.empty;
     case 17:
-      $result = maps.lambda3();
-      return $result;
+      return maps.lambda3();
     case 18:
-      $result = this.owner.maps$Initialize();
-      return $result;
+      return this.form.maps$Initialize();
     case 19:
-      $result = maps.lambda4();
-      return $result;
+      return maps.lambda4();
     case 20:
-      $result = maps.lambda5();
-      return $result;
+      return maps.lambda5();
     case 21:
-      $result = maps.lambda6();
-      return $result;
+      return maps.lambda6();
     case 22:
-      $result = maps.lambda7();
-      return $result;
+      return maps.lambda7();
     case 23:
-      $result = maps.lambda8();
-      return $result;
+      return maps.lambda8();
     case 24:
-      $result = maps.lambda9();
-      return $result;
+      return maps.lambda9();
     case 25:
-      $result = this.owner.masjed$Click();
-      return $result;
+      return this.form.masjed$Click();
     case 26:
-      $result = maps.lambda10();
-      return $result;
+      return maps.lambda10();
     case 27:
-      $result = maps.lambda11();
-      return $result;
+      return maps.lambda11();
     case 28:
-      $result = maps.lambda12();
-      return $result;
+      return maps.lambda12();
     case 29:
-      $result = maps.lambda13();
-      return $result;
+      return maps.lambda13();
     case 30:
-      $result = this.owner.soupk$Click();
-      return $result;
+      return this.form.soupk$Click();
     case 31:
-      $result = maps.lambda14();
-      return $result;
+      return maps.lambda14();
     case 32:
-      $result = maps.lambda15();
-      return $result;
+      return maps.lambda15();
     case 33:
-      $result = maps.lambda16();
-      return $result;
+      return maps.lambda16();
     case 34:
-      $result = maps.lambda17();
-      return $result;
+      return maps.lambda17();
     case 35:
-      $result = this.owner.nhomes$Click();
-      return $result;
+      return this.form.nhomes$Click();
     case 36:
-      $result = maps.lambda18();
-      return $result;
+      return maps.lambda18();
     case 37:
-      $result = maps.lambda19();
-      return $result;
+      return maps.lambda19();
     case 38:
-      $result = maps.lambda20();
-      return $result;
+      return maps.lambda20();
     case 39:
-      $result = maps.lambda21();
-      return $result;
+      return maps.lambda21();
     case 40:
-      $result = this.owner.hospital$Click();
-      return $result;
+      return this.form.hospital$Click();
     case 41:
-      $result = maps.lambda22();
-      return $result;
+      return maps.lambda22();
     case 42:
-      $result = maps.lambda23();
-      return $result;
+      return maps.lambda23();
     case 43:
-      $result = maps.lambda24();
-      return $result;
+      return maps.lambda24();
     case 44:
-      $result = maps.lambda25();
-      return $result;
+      return maps.lambda25();
     case 45:
-      $result = this.owner.homeless$Click();
-      return $result;
+      return this.form.homeless$Click();
     case 46:
-      $result = maps.lambda26();
-      return $result;
+      return maps.lambda26();
     case 47:
-      $result = maps.lambda27();
-      return $result;
+      return maps.lambda27();
     }
-    return super.apply0($moduleMethod);
+    return super.apply0(method);
   }
 
   @Override
-  public int match0(ModuleMethod $moduleMethod, CallContext $ctx)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // Every zero-argument selector is accepted without checks, since there are no arguments to
     // test.
-    switch($moduleMethod.selector)
+    switch(method.selector)
     {
     case 15:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 16:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 17:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 18:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 19:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 20:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 21:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 22:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 23:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 24:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 25:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 26:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 27:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 28:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 29:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 30:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 31:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 32:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 33:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 34:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 35:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 36:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 37:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 38:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 39:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 40:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 41:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 42:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 43:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 44:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 45:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 46:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 47:
-      $ctx.proc = $moduleMethod;
-      $ctx.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
-    return super.match0($moduleMethod, $ctx);
+    return super.match0(method, context);
   }
 }

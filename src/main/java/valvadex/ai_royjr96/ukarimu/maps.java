@@ -1293,7 +1293,7 @@ public class maps extends Form implements Runnable {
   {
     ModuleInfo.register(this);
     maps$frame frame = new maps$frame();
-    frame.owner = this;
+    frame.form = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit75, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit76, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit77, 8193);
