@@ -324,72 +324,72 @@ public class maps$frame extends ModuleBody
     switch(method.selector)
     {
     case 15:
-      return maps.lambda2();
+      return maps.nullValue();
     case 16:
       this.form.$define();
       return Values.empty;
     case 17:
-      return maps.lambda3();
+      return maps.setFormProperties();
     case 18:
       return this.form.maps$Initialize();
     case 19:
-      return maps.lambda4();
+      return maps.setHorizontalArrangement1Repl();
     case 20:
-      return maps.lambda5();
+      return maps.setHorizontalArrangement1();
     case 21:
-      return maps.lambda6();
+      return maps.setHorizontalArrangement2Repl();
     case 22:
-      return maps.lambda7();
+      return maps.setHorizontalArrangement2();
     case 23:
-      return maps.lambda8();
+      return maps.setMasjedRepl();
     case 24:
-      return maps.lambda9();
+      return maps.setMasjed();
     case 25:
       return this.form.masjed$Click();
     case 26:
-      return maps.lambda10();
+      return maps.setHorizontalArrangement3Repl();
     case 27:
-      return maps.lambda11();
+      return maps.setHorizontalArrangement3();
     case 28:
-      return maps.lambda12();
+      return maps.setSoupkRepl();
     case 29:
-      return maps.lambda13();
+      return maps.setSoupk();
     case 30:
       return this.form.soupk$Click();
     case 31:
-      return maps.lambda14();
+      return maps.setHorizontalArrangement5Repl();
     case 32:
-      return maps.lambda15();
+      return maps.setHorizontalArrangement5();
     case 33:
-      return maps.lambda16();
+      return maps.setNhomesRepl();
     case 34:
-      return maps.lambda17();
+      return maps.setNhomes();
     case 35:
       return this.form.nhomes$Click();
     case 36:
-      return maps.lambda18();
+      return maps.setHorizontalArrangement6Repl();
     case 37:
-      return maps.lambda19();
+      return maps.setHorizontalArrangement6();
     case 38:
-      return maps.lambda20();
+      return maps.setHospitalRepl();
     case 39:
-      return maps.lambda21();
+      return maps.setHospital();
     case 40:
       return this.form.hospital$Click();
     case 41:
-      return maps.lambda22();
+      return maps.setHorizontalArrangement4Repl();
     case 42:
-      return maps.lambda23();
+      return maps.setHorizontalArrangement4();
     case 43:
-      return maps.lambda24();
+      return maps.setHomelessRepl();
     case 44:
-      return maps.lambda25();
+      return maps.setHomeless();
     case 45:
       return this.form.homeless$Click();
     case 46:
-      return maps.lambda26();
+      return maps.setWebViewer1Repl();
     case 47:
-      return maps.lambda27();
+      return maps.setWebViewer1();
     }
     return super.apply0(method);
   }

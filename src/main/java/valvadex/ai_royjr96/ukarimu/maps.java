@@ -55,123 +55,123 @@ public class maps extends Form implements Runnable {
    * used inside the REPL and the second for deferred creation, and both run identical bodies, so
    * an edit to one must be copied to the other.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod setHorizontalArrangement3Proc = null;
+  static ModuleMethod setSoupkReplProc = null;
+  static ModuleMethod setSoupkProc = null;
+  static ModuleMethod setHorizontalArrangement5ReplProc = null;
+  static ModuleMethod setHorizontalArrangement5Proc = null;
+  static ModuleMethod setNhomesReplProc = null;
+  static ModuleMethod setNhomesProc = null;
+  static ModuleMethod setHorizontalArrangement6ReplProc = null;
+  static ModuleMethod setHorizontalArrangement6Proc = null;
+  static ModuleMethod setHospitalReplProc = null;
+  static ModuleMethod setFormPropertiesProc = null;
+  static ModuleMethod setHospitalProc = null;
+  static ModuleMethod setHorizontalArrangement4ReplProc = null;
+  static ModuleMethod setHorizontalArrangement4Proc = null;
+  static ModuleMethod setHomelessReplProc = null;
+  static ModuleMethod setHomelessProc = null;
+  static ModuleMethod setWebViewer1ReplProc = null;
+  static ModuleMethod setWebViewer1Proc = null;
+  static ModuleMethod setHorizontalArrangement1ReplProc = null;
+  static ModuleMethod setHorizontalArrangement1Proc = null;
+  static ModuleMethod setHorizontalArrangement2ReplProc = null;
+  static ModuleMethod setHorizontalArrangement2Proc = null;
+  static ModuleMethod setMasjedReplProc = null;
+  static ModuleMethod setMasjedProc = null;
+  static ModuleMethod setHorizontalArrangement3ReplProc = null;
   /**
    * Stays null through run() and is set to this instance only after run() returns inside $define.
    */
   public static maps maps;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final PairWithPosition Lit58;
-  static final PairWithPosition Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final FString Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final FString Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final FString Lit20;
-  static final SimpleSymbol Lit19;
-  static final FString Lit18;
-  static final FString Lit17;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final FString Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final FString NOTIFIER1_TYPE;
+  static final FString NOTIFIER1_TYPE_REPL;
+  static final FString WEB_VIEWER1_TYPE;
+  static final SimpleSymbol USES_LOCATION_SYM;
+  static final SimpleSymbol HOME_URL_SYM;
+  static final FString WEB_VIEWER1_TYPE_REPL;
+  static final SimpleSymbol HOMELESS_CLICK_SYM;
+  static final SimpleSymbol TEXT_TYPE_SYM;
+  static final PairWithPosition HOMELESS_GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition HOMELESS_SHOW_ALERT_ARG_TYPES;
+  static final FString HOMELESS_TYPE;
+  static final SimpleSymbol HOMELESS_SYM;
+  static final FString HOMELESS_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
+  static final SimpleSymbol HOSPITAL_CLICK_SYM;
+  static final PairWithPosition HOSPITAL_GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition HOSPITAL_SHOW_ALERT_ARG_TYPES;
+  static final FString HOSPITAL_TYPE;
+  static final SimpleSymbol HOSPITAL_SYM;
+  static final FString HOSPITAL_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE_REPL;
+  static final SimpleSymbol NHOMES_CLICK_SYM;
+  static final PairWithPosition NHOMES_GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition NHOMES_SHOW_ALERT_ARG_TYPES;
+  static final FString NHOMES_TYPE;
+  static final SimpleSymbol NHOMES_SYM;
+  static final FString NHOMES_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
+  static final SimpleSymbol SOUPK_CLICK_SYM;
+  static final PairWithPosition SOUPK_GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition SOUPK_SHOW_ALERT_ARG_TYPES;
+  static final FString SOUPK_TYPE;
+  static final SimpleSymbol SOUPK_SYM;
+  static final FString SOUPK_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+  static final SimpleSymbol CLICK_SYM;
+  static final SimpleSymbol MASJED_CLICK_SYM;
+  static final PairWithPosition MASJED_GO_TO_URL_ARG_TYPES;
+  static final SimpleSymbol GO_TO_URL_SYM;
+  static final SimpleSymbol WEB_VIEWER1_SYM;
+  static final PairWithPosition MASJED_SHOW_ALERT_ARG_TYPES;
+  static final FString MASJED_TYPE;
+  static final SimpleSymbol HEIGHT_SYM;
+  static final IntNum NUM_55;
+  static final SimpleSymbol IMAGE_SYM;
+  static final SimpleSymbol MASJED_SYM;
+  static final FString MASJED_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol NUMBER_TYPE_SYM;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH_SYM;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol INITIALIZE_SYM;
+  static final SimpleSymbol MAPS_INITIALIZE_SYM;
+  static final PairWithPosition INITIALIZE_SHOW_ALERT_ARG_TYPES;
+  static final SimpleSymbol SHOW_ALERT_SYM;
+  static final SimpleSymbol NOTIFIER1_SYM;
+  static final SimpleSymbol TITLE_SYM;
+  static final SimpleSymbol BOOLEAN_TYPE_SYM;
+  static final SimpleSymbol SCROLLABLE_SYM;
+  static final SimpleSymbol THE_NULL_VALUE_SYM;
+  static final SimpleSymbol GET_MESSAGE_SYM;
+  static final SimpleSymbol MAPS_SYM;
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement HorizontalArrangement1;
   public HorizontalArrangement HorizontalArrangement2;
@@ -231,123 +231,131 @@ public class maps extends Form implements Runnable {
   {
     try
     {
-      Lit86 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit72 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("homeless$Click").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM =
+          (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM =
+          (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      USES_LOCATION_SYM = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
+      HOME_URL_SYM = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      WEB_VIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      HOMELESS_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("homeless$Click").readResolve();
+      TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list (text) with a source location attached. callComponentMethod takes it as
       // the argument-type list for a single text argument.
-      Lit67 = PairWithPosition.make(Lit6, LList.Empty,
+      HOMELESS_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           499958);
-      Lit66 = PairWithPosition.make(Lit6, LList.Empty,
+      HOMELESS_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           499830);
-      Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("homeless").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("hospital$Click").readResolve();
-      Lit58 = PairWithPosition.make(Lit6, LList.Empty,
+      HOMELESS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOMELESS_SYM = (SimpleSymbol) new SimpleSymbol("homeless").readResolve();
+      HOMELESS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HOSPITAL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("hospital$Click").readResolve();
+      HOSPITAL_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           418043);
-      Lit57 = PairWithPosition.make(Lit6, LList.Empty,
+      HOSPITAL_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           417923);
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("hospital").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("nhomes$Click").readResolve();
-      Lit49 = PairWithPosition.make(Lit6, LList.Empty,
+      HOSPITAL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOSPITAL_SYM = (SimpleSymbol) new SimpleSymbol("hospital").readResolve();
+      HOSPITAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NHOMES_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("nhomes$Click").readResolve();
+      NHOMES_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           336107);
-      Lit48 = PairWithPosition.make(Lit6, LList.Empty,
+      NHOMES_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           335982);
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("nhomes").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = (SimpleSymbol) new SimpleSymbol("soupk$Click").readResolve();
-      Lit40 = PairWithPosition.make(Lit6, LList.Empty,
+      NHOMES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      NHOMES_SYM = (SimpleSymbol) new SimpleSymbol("nhomes").readResolve();
+      NHOMES_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SOUPK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("soupk$Click").readResolve();
+      SOUPK_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           254196);
-      Lit39 = PairWithPosition.make(Lit6, LList.Empty,
+      SOUPK_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           254072);
-      Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("soupk").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("masjed$Click").readResolve();
-      Lit30 = PairWithPosition.make(Lit6, LList.Empty,
+      SOUPK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SOUPK_SYM = (SimpleSymbol) new SimpleSymbol("soupk").readResolve();
+      SOUPK_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      MASJED_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("masjed$Click").readResolve();
+      MASJED_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           172245);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit27 = PairWithPosition.make(Lit6, LList.Empty,
+      GO_TO_URL_SYM = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      WEB_VIEWER1_SYM = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      MASJED_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           172127);
-      Lit26 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      MASJED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Used as both Width and Height of every button, so each button is 55 by 55.
-      Lit24 = IntNum.make(55);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("masjed").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit16 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NUM_55 = IntNum.make(55);
+      IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      MASJED_SYM = (SimpleSymbol) new SimpleSymbol("masjed").readResolve();
+      MASJED_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // The Width given to every HorizontalArrangement, coerced as a number.
-      Lit15 = IntNum.make(-2);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("maps$Initialize").readResolve();
-      Lit9 = PairWithPosition.make(Lit6, LList.Empty,
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      MAPS_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("maps$Initialize").readResolve();
+      INITIALIZE_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1397880852089_0.15970147731178963-0/youngandroidproject/../src/valvadex/ai_sampleuser/ukarimu/maps.yail",
           61525);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("maps").readResolve();
+      SHOW_ALERT_SYM = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      THE_NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      MAPS_SYM = (SimpleSymbol) new SimpleSymbol("maps").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -356,9 +364,9 @@ public class maps extends Form implements Runnable {
    * once. Otherwise it only queues handlers, events, components and property thunks for $define to
    * process later.
    */
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext callContext) throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer result = callContext.consumer;
     // Runs the runtime module first, so the runtime's globals, such as the REPL flag read below,
     // are set before this body uses them.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -374,13 +382,13 @@ public class maps extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Form environment "maps" and global-variable environment "maps-global-vars", both taken from
-    // the Lit0 symbol name.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    // the MAPS_SYM symbol name.
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAPS_SYM));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(MAPS_SYM), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here. $define publishes the instance only once this body has finished.
     maps = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = MAPS_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -399,24 +407,24 @@ public class maps extends Form implements Runnable {
     // away and the result is written to the caller's consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.FALSE, Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Maps", Lit6), $result);
+      runtime.setAndCoerceProperty$Ex(MAPS_SYM, SCROLLABLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(MAPS_SYM, TITLE_SYM, "Maps", TEXT_TYPE_SYM), result);
     }
     else
     {
       // Outside the REPL the form properties are wrapped in a Promise. $define forces it after
       // global variables are bound and before components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // The handler is bound under the symbol maps$Initialize. lookupHandler has to resolve the
       // component and event names to this same symbol, or the event goes unhandled.
-      runtime.addToCurrentFormEnvironment(Lit10, this.maps$Initialize);
+      runtime.addToCurrentFormEnvironment(MAPS_INITIALIZE_SYM, this.maps$Initialize);
     }
     else
     {
-      addToFormEnvironment(Lit10, this.maps$Initialize);
+      addToFormEnvironment(MAPS_INITIALIZE_SYM, this.maps$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -427,18 +435,20 @@ public class maps extends Form implements Runnable {
     {
       // Queues the pair (maps . Initialize). $define registers it for delegation once the form
       // object exists.
-      addToEvents(Lit0, Lit11);
+      addToEvents(MAPS_SYM, INITIALIZE_SYM);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Both branches hand over the same container, class name and component name, and thunks with
       // identical bodies. Only the moment of creation differs.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT1_SYM, setHorizontalArrangement1ReplProc), result);
     }
     else
     {
-      addToComponents(Lit0, Lit17, Lit13, lambda$Fn4);
+      addToComponents(MAPS_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYM,
+          setHorizontalArrangement1Proc);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -446,28 +456,31 @@ public class maps extends Form implements Runnable {
       // HorizontalArrangement2 sits inside HorizontalArrangement1. A container must be queued
       // before its children, because creation looks the container up in the form environment in
       // queue order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit18, Lit19, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT2_SYM, setHorizontalArrangement2ReplProc), result);
     }
     else
     {
-      addToComponents(Lit13, Lit20, Lit19, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM,
+          setHorizontalArrangement2Proc);
     }
     this.masjed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit21, Lit22, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MASJED_TYPE_REPL, MASJED_SYM,
+          setMasjedReplProc), result);
     }
     else
     {
-      addToComponents(Lit19, Lit26, Lit22, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, MASJED_TYPE, MASJED_SYM, setMasjedProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit31, this.masjed$Click);
+      runtime.addToCurrentFormEnvironment(MASJED_CLICK_SYM, this.masjed$Click);
     }
     else
     {
-      addToFormEnvironment(Lit31, this.masjed$Click);
+      addToFormEnvironment(MASJED_CLICK_SYM, this.masjed$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -476,33 +489,36 @@ public class maps extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit22, Lit32);
+      addToEvents(MASJED_SYM, CLICK_SYM);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit33, Lit34, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT3_SYM, setHorizontalArrangement3ReplProc), result);
     }
     else
     {
-      addToComponents(Lit13, Lit35, Lit34, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM,
+          setHorizontalArrangement3Proc);
     }
     this.soupk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit36, Lit37, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SOUPK_TYPE_REPL, SOUPK_SYM,
+          setSoupkReplProc), result);
     }
     else
     {
-      addToComponents(Lit34, Lit38, Lit37, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, SOUPK_TYPE, SOUPK_SYM, setSoupkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit41, this.soupk$Click);
+      runtime.addToCurrentFormEnvironment(SOUPK_CLICK_SYM, this.soupk$Click);
     }
     else
     {
-      addToFormEnvironment(Lit41, this.soupk$Click);
+      addToFormEnvironment(SOUPK_CLICK_SYM, this.soupk$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -511,33 +527,36 @@ public class maps extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit37, Lit32);
+      addToEvents(SOUPK_SYM, CLICK_SYM);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit42, Lit43, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT5_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT5_SYM, setHorizontalArrangement5ReplProc), result);
     }
     else
     {
-      addToComponents(Lit13, Lit44, Lit43, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_SYM,
+          setHorizontalArrangement5Proc);
     }
     this.nhomes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit45, Lit46, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, NHOMES_TYPE_REPL, NHOMES_SYM,
+          setNhomesReplProc), result);
     }
     else
     {
-      addToComponents(Lit43, Lit47, Lit46, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, NHOMES_TYPE, NHOMES_SYM, setNhomesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit50, this.nhomes$Click);
+      runtime.addToCurrentFormEnvironment(NHOMES_CLICK_SYM, this.nhomes$Click);
     }
     else
     {
-      addToFormEnvironment(Lit50, this.nhomes$Click);
+      addToFormEnvironment(NHOMES_CLICK_SYM, this.nhomes$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -546,33 +565,36 @@ public class maps extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit46, Lit32);
+      addToEvents(NHOMES_SYM, CLICK_SYM);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit51, Lit52, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT6_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT6_SYM, setHorizontalArrangement6ReplProc), result);
     }
     else
     {
-      addToComponents(Lit13, Lit53, Lit52, lambda$Fn18);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6_SYM,
+          setHorizontalArrangement6Proc);
     }
     this.hospital = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYM, HOSPITAL_TYPE_REPL, HOSPITAL_SYM,
+          setHospitalReplProc), result);
     }
     else
     {
-      addToComponents(Lit52, Lit56, Lit55, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_SYM, HOSPITAL_TYPE, HOSPITAL_SYM, setHospitalProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit59, this.hospital$Click);
+      runtime.addToCurrentFormEnvironment(HOSPITAL_CLICK_SYM, this.hospital$Click);
     }
     else
     {
-      addToFormEnvironment(Lit59, this.hospital$Click);
+      addToFormEnvironment(HOSPITAL_CLICK_SYM, this.hospital$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -581,33 +603,36 @@ public class maps extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit55, Lit32);
+      addToEvents(HOSPITAL_SYM, CLICK_SYM);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit60, Lit61, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT4_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT4_SYM, setHorizontalArrangement4ReplProc), result);
     }
     else
     {
-      addToComponents(Lit13, Lit62, Lit61, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYM,
+          setHorizontalArrangement4Proc);
     }
     this.homeless = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, HOMELESS_TYPE_REPL, HOMELESS_SYM,
+          setHomelessReplProc), result);
     }
     else
     {
-      addToComponents(Lit61, Lit65, Lit64, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, HOMELESS_TYPE, HOMELESS_SYM, setHomelessProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit68, this.homeless$Click);
+      runtime.addToCurrentFormEnvironment(HOMELESS_CLICK_SYM, this.homeless$Click);
     }
     else
     {
-      addToFormEnvironment(Lit68, this.homeless$Click);
+      addToFormEnvironment(HOMELESS_CLICK_SYM, this.homeless$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -616,26 +641,28 @@ public class maps extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit64, Lit32);
+      addToEvents(HOMELESS_SYM, CLICK_SYM);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit28, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1_SYM,
+          setWebViewer1ReplProc), result);
     }
     else
     {
-      addToComponents(Lit0, Lit72, Lit28, lambda$Fn26);
+      addToComponents(MAPS_SYM, WEB_VIEWER1_TYPE, WEB_VIEWER1_SYM, setWebViewer1Proc);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Notifier1 has no property thunk. FALSE marks this, and the init pass in $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, NOTIFIER1_TYPE_REPL, NOTIFIER1_SYM, Boolean.FALSE),
+          result);
     }
     else
     {
-      addToComponents(Lit0, Lit74, Lit7, Boolean.FALSE);
+      addToComponents(MAPS_SYM, NOTIFIER1_TYPE, NOTIFIER1_SYM, Boolean.FALSE);
     }
     // Called only after every handler, event and component has been queued or added.
     runtime.initRuntime();
@@ -643,12 +670,12 @@ public class maps extends Form implements Runnable {
 
   /**
    * Form properties: Scrollable is false and Title is "Maps". The deferred path runs this through
-   * lambda$Fn2.
+   * setFormPropertiesProc.
    */
-  static Object lambda3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Maps", Lit6);
+    runtime.setAndCoerceProperty$Ex(MAPS_SYM, SCROLLABLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MAPS_SYM, TITLE_SYM, "Maps", TEXT_TYPE_SYM);
   }
 
   /**
@@ -658,51 +685,52 @@ public class maps extends Form implements Runnable {
   public Object maps$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    // Shows a single text alert. Lit9 supplies the argument types and must hold exactly one entry
-    // per argument.
-    return runtime.callComponentMethod(Lit7, Lit8, LList.list1("Go places!"), Lit9);
+    // Shows a single text alert. INITIALIZE_SHOW_ALERT_ARG_TYPES supplies the argument types and must
+    // hold exactly one entry per argument.
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Go places!"),
+        INITIALIZE_SHOW_ALERT_ARG_TYPES);
   }
 
   /**
-   * lambda4 and lambda5 both set HorizontalArrangement1's Width. They back the REPL and deferred
-   * paths respectively.
+   * setHorizontalArrangement1Repl and setHorizontalArrangement1 both set HorizontalArrangement1's
+   * Width. They back the REPL and deferred paths respectively.
    */
-  static Object lambda4() throws Throwable
+  static Object setHorizontalArrangement1Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setHorizontalArrangement1() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda6() throws Throwable
+  static Object setHorizontalArrangement2Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda7() throws Throwable
+  static Object setHorizontalArrangement2() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   /**
-   * Sets the image and the 55-by-55 size on masjed. lambda9 is its twin for the other creation
+   * Sets the image and the 55-by-55 size on masjed. setMasjed is its twin for the other creation
    * path.
    */
-  static Object lambda8() throws Throwable
+  static Object setMasjedRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "masjid.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(MASJED_SYM, IMAGE_SYM, "masjid.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MASJED_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MASJED_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda9() throws Throwable
+  static Object setMasjed() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "masjid.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(MASJED_SYM, IMAGE_SYM, "masjid.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MASJED_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MASJED_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
   /**
@@ -712,154 +740,160 @@ public class maps extends Form implements Runnable {
   public Object masjed$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit8, LList.list1("Vacuum the musallah."), Lit27);
-    return runtime.callComponentMethod(Lit28, Lit29, LList.list1("https://www.google.com/maps/search/mosque/"),
-        Lit30);
+    runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Vacuum the musallah."),
+        MASJED_SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM,
+        LList.list1("https://www.google.com/maps/search/mosque/"), MASJED_GO_TO_URL_ARG_TYPES);
   }
 
-  static Object lambda10() throws Throwable
+  static Object setHorizontalArrangement3Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda11() throws Throwable
+  static Object setHorizontalArrangement3() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda12() throws Throwable
+  static Object setSoupkRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit23, "soup.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(SOUPK_SYM, IMAGE_SYM, "soup.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(SOUPK_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(SOUPK_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda13() throws Throwable
+  static Object setSoupk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit23, "soup.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(SOUPK_SYM, IMAGE_SYM, "soup.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(SOUPK_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(SOUPK_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
   public Object soupk$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit8, LList.list1("Give some of your time to the less fortunate."), Lit39);
-    return runtime.callComponentMethod(Lit28, Lit29,
-        LList.list1("https://www.google.com/maps/search/soup+kitchen/"), Lit40);
+    runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM,
+        LList.list1("Give some of your time to the less fortunate."), SOUPK_SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM,
+        LList.list1("https://www.google.com/maps/search/soup+kitchen/"), SOUPK_GO_TO_URL_ARG_TYPES);
   }
 
-  static Object lambda14() throws Throwable
+  static Object setHorizontalArrangement5Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda15() throws Throwable
+  static Object setHorizontalArrangement5() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda16() throws Throwable
+  static Object setNhomesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit23, "nurse.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(NHOMES_SYM, IMAGE_SYM, "nurse.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NHOMES_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(NHOMES_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda17() throws Throwable
+  static Object setNhomes() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit23, "nurse.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(NHOMES_SYM, IMAGE_SYM, "nurse.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NHOMES_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(NHOMES_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
   public Object nhomes$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit8, LList.list1("Lend a helping hand to the elderly."), Lit48);
-    return runtime.callComponentMethod(Lit28, Lit29,
-        LList.list1("https://www.google.com/maps/search/nursing+homes/"), Lit49);
+    runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Lend a helping hand to the elderly."),
+        NHOMES_SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM,
+        LList.list1("https://www.google.com/maps/search/nursing+homes/"), NHOMES_GO_TO_URL_ARG_TYPES);
   }
 
-  static Object lambda18() throws Throwable
+  static Object setHorizontalArrangement6Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda19() throws Throwable
+  static Object setHorizontalArrangement6() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setHospitalRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit23, "hospital-sign.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(HOSPITAL_SYM, IMAGE_SYM, "hospital-sign.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HOSPITAL_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HOSPITAL_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda21() throws Throwable
+  static Object setHospital() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit23, "hospital-sign.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(HOSPITAL_SYM, IMAGE_SYM, "hospital-sign.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HOSPITAL_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HOSPITAL_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
   public Object hospital$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit8, LList.list1("Bring some flowers and you smiles and visit the sick. =)"),
-        Lit57);
-    return runtime.callComponentMethod(Lit28, Lit29, LList.list1("https://www.google.com/maps/search/hospital/"),
-        Lit58);
+    runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM,
+        LList.list1("Bring some flowers and you smiles and visit the sick. =)"),
+        HOSPITAL_SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM,
+        LList.list1("https://www.google.com/maps/search/hospital/"),
+        HOSPITAL_GO_TO_URL_ARG_TYPES);
   }
 
-  static Object lambda22() throws Throwable
+  static Object setHorizontalArrangement4Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setHorizontalArrangement4() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Lit15, Lit16);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setHomelessRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "home.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(HOMELESS_SYM, IMAGE_SYM, "home.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HOMELESS_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HOMELESS_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setHomeless() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "home.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit14, Lit24, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit24, Lit16);
+    runtime.setAndCoerceProperty$Ex(HOMELESS_SYM, IMAGE_SYM, "home.png", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HOMELESS_SYM, WIDTH_SYM, NUM_55, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HOMELESS_SYM, HEIGHT_SYM, NUM_55, NUMBER_TYPE_SYM);
   }
 
   public Object homeless$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit8, LList.list1("Donate what you don't need to the homeless."), Lit66);
-    return runtime.callComponentMethod(Lit28, Lit29,
-        LList.list1("https://www.google.com/maps/search/homeless+shelter/"), Lit67);
+    runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM,
+        LList.list1("Donate what you don't need to the homeless."), HOMELESS_SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM,
+        LList.list1("https://www.google.com/maps/search/homeless+shelter/"), HOMELESS_GO_TO_URL_ARG_TYPES);
   }
 
   /**
-   * WebViewer1 starts at its HomeUrl with UsesLocation true. lambda27 is the identical twin used
-   * on the other path.
+   * WebViewer1 starts at its HomeUrl with UsesLocation true. setWebViewer1 is the identical twin
+   * used on the other path.
    */
-  static Object lambda26() throws Throwable
+  static Object setWebViewer1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit70, "https://www.google.com/maps", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit71, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HOME_URL_SYM, "https://www.google.com/maps", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, USES_LOCATION_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
 
-  static Object lambda27() throws Throwable
+  static Object setWebViewer1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit70, "https://www.google.com/maps", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit71, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HOME_URL_SYM, "https://www.google.com/maps", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, USES_LOCATION_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
 
   // Form logging is a no-op.
@@ -873,7 +907,8 @@ public class maps extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
+        object));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -960,16 +995,16 @@ public class maps extends Form implements Runnable {
       ReplApplication.reportError(throwable);
       // Gets the message by calling getMessage through a named-part lookup. A null message is
       // passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       // YailRuntimeError supplies its own error type as the title. Every other throwable gets the
       // title "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1046,9 +1081,9 @@ public class maps extends Form implements Runnable {
         processException(exception);
       }
       maps = this;
-      // Binds the form under "maps", so components whose container is Lit0 find this instance
+      // Binds the form under "maps", so components whose container is MAPS_SYM find this instance
       // during creation.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(MAPS_SYM, this);
       LList events = this.events$Mnto$Mnregister;
       // Registers every queued (component . event) pair with this form as the delegate. Because
       // the list is not reversed, registration runs newest first.
@@ -1075,7 +1110,7 @@ public class maps extends Form implements Runnable {
       {
         // *the-null-value* is always queued last, so after the reverse it is bound last. Its thunk
         // yields Java null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE_SYM, nullValueProc);
         // Reversing restores declaration order, so a later global's thunk runs after the earlier
         // globals are bound.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1221,9 +1256,9 @@ public class maps extends Form implements Runnable {
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1280,7 +1315,7 @@ public class maps extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1294,55 +1329,55 @@ public class maps extends Form implements Runnable {
     ModuleInfo.register(this);
     maps$frame frame = new maps$frame();
     frame.form = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit75, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit76, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit77, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit78, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit79, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit80, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit81, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit82, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit83, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit84, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit85, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit86, 8194);
-    // The thunk for *the-null-value*, kept in lambda$Fn1 for use in $define.
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
+    // The thunk for *the-null-value*, kept in nullValueProc for use in $define.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5114622710576023608.scm:541");
-    lambda$Fn1 = nullValueThunk;
+    nullValueProc = nullValueThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    this.maps$Initialize = new ModuleMethod(frame, 18, Lit10, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    this.masjed$Click = new ModuleMethod(frame, 25, Lit31, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    this.soupk$Click = new ModuleMethod(frame, 30, Lit41, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    this.nhomes$Click = new ModuleMethod(frame, 35, Lit50, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    this.hospital$Click = new ModuleMethod(frame, 40, Lit59, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    this.homeless$Click = new ModuleMethod(frame, 45, Lit68, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    setFormPropertiesProc = new ModuleMethod(frame, 17, null, 0);
+    this.maps$Initialize = new ModuleMethod(frame, 18, MAPS_INITIALIZE_SYM, 0);
+    setHorizontalArrangement1ReplProc = new ModuleMethod(frame, 19, null, 0);
+    setHorizontalArrangement1Proc = new ModuleMethod(frame, 20, null, 0);
+    setHorizontalArrangement2ReplProc = new ModuleMethod(frame, 21, null, 0);
+    setHorizontalArrangement2Proc = new ModuleMethod(frame, 22, null, 0);
+    setMasjedReplProc = new ModuleMethod(frame, 23, null, 0);
+    setMasjedProc = new ModuleMethod(frame, 24, null, 0);
+    this.masjed$Click = new ModuleMethod(frame, 25, MASJED_CLICK_SYM, 0);
+    setHorizontalArrangement3ReplProc = new ModuleMethod(frame, 26, null, 0);
+    setHorizontalArrangement3Proc = new ModuleMethod(frame, 27, null, 0);
+    setSoupkReplProc = new ModuleMethod(frame, 28, null, 0);
+    setSoupkProc = new ModuleMethod(frame, 29, null, 0);
+    this.soupk$Click = new ModuleMethod(frame, 30, SOUPK_CLICK_SYM, 0);
+    setHorizontalArrangement5ReplProc = new ModuleMethod(frame, 31, null, 0);
+    setHorizontalArrangement5Proc = new ModuleMethod(frame, 32, null, 0);
+    setNhomesReplProc = new ModuleMethod(frame, 33, null, 0);
+    setNhomesProc = new ModuleMethod(frame, 34, null, 0);
+    this.nhomes$Click = new ModuleMethod(frame, 35, NHOMES_CLICK_SYM, 0);
+    setHorizontalArrangement6ReplProc = new ModuleMethod(frame, 36, null, 0);
+    setHorizontalArrangement6Proc = new ModuleMethod(frame, 37, null, 0);
+    setHospitalReplProc = new ModuleMethod(frame, 38, null, 0);
+    setHospitalProc = new ModuleMethod(frame, 39, null, 0);
+    this.hospital$Click = new ModuleMethod(frame, 40, HOSPITAL_CLICK_SYM, 0);
+    setHorizontalArrangement4ReplProc = new ModuleMethod(frame, 41, null, 0);
+    setHorizontalArrangement4Proc = new ModuleMethod(frame, 42, null, 0);
+    setHomelessReplProc = new ModuleMethod(frame, 43, null, 0);
+    setHomelessProc = new ModuleMethod(frame, 44, null, 0);
+    this.homeless$Click = new ModuleMethod(frame, 45, HOMELESS_CLICK_SYM, 0);
+    setWebViewer1ReplProc = new ModuleMethod(frame, 46, null, 0);
+    setWebViewer1Proc = new ModuleMethod(frame, 47, null, 0);
   }
 
   /**
@@ -1378,7 +1413,7 @@ public class maps extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
