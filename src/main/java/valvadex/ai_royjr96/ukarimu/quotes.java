@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -497,8 +496,6 @@ public class quotes extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -519,7 +516,7 @@ public class quotes extends Form implements Runnable {
       // Names are prepended here and reversed in place below, so the argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -576,14 +573,13 @@ public class quotes extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is found and run again before the REPL flag is first read below.
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable1 = (Runnable)runtimeModule1;
+      runnable = (Runnable)runtimeModule;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
     } 
-    runnable1.run();
+    runnable.run();
     // Every block below follows one pattern. In the REPL, the action is applied at once and its
     // result is written to the caller's consumer. Otherwise it is queued, to be performed by
     // $define.
@@ -897,19 +893,9 @@ public class quotes extends Form implements Runnable {
   
   // Returns the bound value when the environment exists and has the name, otherwise the default.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    } 
-    // The flag flips on the null check. With a null environment: 1, then 2, and 2 & 1 is 0, so the
-    // default is used. With an environment: 0, then 1, and 1 & 1 is 1, so isBound is consulted.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 0x1) != 0;
     // When the environment exists but lacks the name, the default is returned. The one-argument
     // overload uses Boolean.FALSE as that default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1103,7 +1089,6 @@ public class quotes extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1142,7 +1127,6 @@ public class quotes extends Form implements Runnable {
           } 
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without initializer, such as Web1 and Sharing1.
           // Those are skipped.
@@ -1160,7 +1144,6 @@ public class quotes extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The Initialize call comes last and reads the component back from its field, the one
           // set in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
