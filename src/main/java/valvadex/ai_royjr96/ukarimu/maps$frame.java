@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for maps' ModuleMethods. It switches on the selector number and forwards each
- * call to the owning form or to one of its static lambdas.
+ * call to the owning form or to one of its static thunks.
  */
 public class maps$frame extends ModuleBody
 {
